@@ -40,7 +40,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -631,8 +631,8 @@ public class Screen1 extends Form implements Runnable {
         // Resets the per-form state: empty queues and fresh environments named "Screen1" and
         // "Screen1-global-vars". Screen1 stays null until $define has finished run.
         $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1).toString());
+        FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Screen1 = null;
         form$Mnname$Mnsymbol = SCREEN1;
@@ -1745,7 +1745,7 @@ public class Screen1 extends Form implements Runnable {
                     // symbol; for example, symbol btnSalir fills field btnSalir. The last pass
                     // reads the object back through the same field name. A field and its symbol
                     // must therefore be renamed together.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
@@ -1805,7 +1805,7 @@ public class Screen1 extends Form implements Runnable {
         // give ab. An argument that is not a Symbol throws WrongType, reported as symbol->string.
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
+        Procedure method = (Procedure) kawa.lib.kawa.mstrings.class.getField("string-append").get(null);
         LList list = LList.Empty;
         Object remaining = symbols;
         while (remaining != LList.Empty) {

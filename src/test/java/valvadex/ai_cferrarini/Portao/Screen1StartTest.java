@@ -5,68 +5,62 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_cferrarini.Portao.Screen1Driver.*;
 
-import android.bluetooth.BluetoothManager;
-import android.content.Context;
-import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J1: Screen1 starts with its designer screen and its Initialize state. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1StartTest {
+    private static TextView child(ViewGroup layout, int row, int column) {
+        return (TextView) ((ViewGroup) layout.getChildAt(row)).getChildAt(column);
+    }
+
     @Test
     public void startShowsTheDesignerScreenAndAsksToTurnBluetoothOn() {
-        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        Screen1 screen = start();
 
         assertEquals("Controle Bluetooth de Portões Automáticos", screen.getTitle().toString());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
-        ScrollView scroller = (ScrollView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
-        LinearLayout layout = (LinearLayout) scroller.getChildAt(0);
+        ViewGroup layout = layout(screen);
+        assertTrue(layout.getParent() instanceof ScrollView);
+        assertTrue(layout.getBackground() instanceof BitmapDrawable);
         assertEquals(9, layout.getChildCount());
-        Button connect = (Button) layout.getChildAt(1);
+        TextView connect = (TextView) layout.getChildAt(1);
         assertEquals("Conectar", connect.getText().toString());
         assertEquals(70, connect.getLayoutParams().height);
-        Button disconnect = (Button) ((ViewGroup) layout.getChildAt(2)).getChildAt(0);
+        TextView disconnect = child(layout, 2, 0);
         assertEquals("Desconectar", disconnect.getText().toString());
         String[] gates = {"Social 1", "Social 2", "Garagem 1", "Garagem 2"};
-        for (int row = 0; row < 4; row++) {
-            ViewGroup gateRow = (ViewGroup) layout.getChildAt(3 + row);
-            assertEquals(70, gateRow.getLayoutParams().height);
-            assertEquals(80, gateRow.getChildAt(0).getLayoutParams().width);
-            assertEquals(gates[row], ((Button) gateRow.getChildAt(1)).getText().toString());
-            assertEquals(150, gateRow.getChildAt(1).getLayoutParams().width);
+        for (int gate = 0; gate < 4; gate++) {
+            assertEquals(70, layout.getChildAt(3 + gate).getLayoutParams().height);
+            assertEquals(80, child(layout, 3 + gate, 0).getLayoutParams().width);
+            assertEquals(gates[gate], child(layout, 3 + gate, 1).getText().toString());
+            assertEquals(150, child(layout, 3 + gate, 1).getLayoutParams().width);
         }
-        TextView monitor = (TextView) ((ViewGroup) layout.getChildAt(7)).getChildAt(0);
-        assertEquals(15f, monitor.getTextSize(), 0.01f);
-        assertEquals("Sair", ((Button) ((ViewGroup) layout.getChildAt(8)).getChildAt(0)).getText().toString());
+        assertEquals(15f, child(layout, 7, 0).getTextSize(), 0.01f);
+        assertEquals("Sair", child(layout, 8, 0).getText().toString());
 
         assertTrue(connect.isEnabled());
-        assertEquals(-13421569, ((GradientDrawable) connect.getBackground()).getColor().getDefaultColor());
+        assertEquals(-13421569, background(connect));
         assertEquals(-1, connect.getCurrentTextColor());
         assertFalse(disconnect.isEnabled());
-        assertEquals(-3355444, ((GradientDrawable) disconnect.getBackground()).getColor().getDefaultColor());
+        assertEquals(-3355444, background(disconnect));
         assertEquals(-6710887, disconnect.getCurrentTextColor());
-        Intent request = shadowOf(screen).getNextStartedActivity();
-        assertEquals("android.bluetooth.adapter.action.REQUEST_ENABLE", request.getAction());
+        assertEquals("android.bluetooth.adapter.action.REQUEST_ENABLE", shadowOf(screen).getNextStartedActivity().getAction());
     }
 
     @Test
     public void startWithBluetoothOnAsksNothing() {
-        BluetoothManager manager = (BluetoothManager) RuntimeEnvironment.getApplication().getSystemService(Context.BLUETOOTH_SERVICE);
-        shadowOf(manager.getAdapter()).setEnabled(true);
-        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
-        assertNull(shadowOf(screen).getNextStartedActivity());
+        shadowOf(adapter()).setEnabled(true);
+        assertNull(shadowOf(start()).getNextStartedActivity());
     }
 }

@@ -122,8 +122,9 @@ public class runtime implements Runnable {
 
     private static Object[] coerceAll(LList args, LList types, Object operation) {
         Object[] values = args.toArray();
+        Object[] typeNames = types.toArray();
         for (int i = 0; i < values.length; i++) {
-            values[i] = coerce(values[i], types.get(i), operation);
+            values[i] = coerce(values[i], typeNames[i], operation);
         }
         return values;
     }

@@ -20,7 +20,10 @@ public final class EventDispatcher {
     }
 
     public static void unregisterEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName) {
-        registrations.getOrDefault(delegate, Map.of()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+        Set<String> componentNames = registrations.getOrDefault(delegate, Map.of()).get(eventName);
+        if (componentNames != null) {
+            componentNames.remove(componentName);
+        }
     }
 
     public static String makeFullEventName(String componentName, String eventName) {

@@ -16,7 +16,9 @@ import java.io.IOException;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -100,6 +102,14 @@ public class BluetoothLinkTest {
 
         assertFalse(socket.isConnected());
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void destroyingTheScreenClosesItsLink() throws IOException {
+        ActivityController<Screen1> back = Robolectric.buildActivity(Screen1.class).setup();
+        connect(back.get());
+        back.destroy();
+        assertFalse(controllerSocket().isConnected());
     }
 
     @Test

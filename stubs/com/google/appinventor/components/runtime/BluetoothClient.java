@@ -1,5 +1,6 @@
 // Stand-in for the component runtime's BluetoothClient: a serial-port (SPP) link to a paired device
-// through Android's Bluetooth API. Errors are shown to the user as a Toast.
+// through Android's Bluetooth API, closed when the form is destroyed. Errors are shown to the user as
+// a Toast.
 package com.google.appinventor.components.runtime;
 
 import android.bluetooth.BluetoothAdapter;
@@ -24,6 +25,7 @@ public class BluetoothClient extends AndroidNonvisibleComponent {
     public BluetoothClient(ComponentContainer container) {
         super(container.$form());
         adapter = ((BluetoothManager) form.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        form.onDestroyListeners.add(this::Disconnect);
     }
 
     public boolean Enabled() {

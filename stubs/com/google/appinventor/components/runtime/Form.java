@@ -14,11 +14,15 @@ import android.widget.ScrollView;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
     /** Runs the form's timers; emptied when the form is destroyed. */
     final Handler androidUIHandler = new Handler(Looper.getMainLooper());
+    /** What the components release when the form is destroyed. */
+    final List<Runnable> onDestroyListeners = new ArrayList<>();
     private LinearLayout layout;
     private boolean scrollable;
     private String aboutScreen;
@@ -55,6 +59,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     @Override
     protected void onDestroy() {
         androidUIHandler.removeCallbacksAndMessages(null);
+        onDestroyListeners.forEach(Runnable::run);
         super.onDestroy();
     }
 

@@ -632,8 +632,7 @@ public class Screen1 extends Form implements Runnable {
         // "Screen1-global-vars". Screen1 stays null until $define has finished run.
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1).toString());
-        FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars").toString());
         Screen1 = null;
         form$Mnname$Mnsymbol = SCREEN1;
         events$Mnto$Mnregister = LList.Empty;
@@ -1514,21 +1513,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // nullFlag ends as 2 when the environment is null and as 1 otherwise, so bit 0 is set only
-        // when the environment exists. Null: 1 + 1 = 2, and 2 & 1 = 0. Present: 0 + 1 = 1, and 1 &
-        // 1 = 1.
-        int nullFlag;
-        if (form$Mnenvironment == null) {
-            nullFlag = 1;
-        } else {
-            nullFlag = 0;
-        }
-        nullFlag++;
-        // true when the form environment exists
-        boolean hasEnvironment = (nullFlag & 1) != 0;
         // Returns default$Mnvalue when the environment is missing or the name is unbound; get is
         // reached only for a bound name.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1588,14 +1575,14 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // A registered name that is not bound in the form environment has its delegation removed,
         // so this form stops receiving that event for that name.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // The handler runs only when the bound object is the very instance that fired the
             // event. An event from another instance under the same name is ignored, and its
             // delegation stays in place.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 // If no handler is bound under the full event name, this is Boolean.FALSE.
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {

@@ -420,16 +420,12 @@ public class Screen1 extends Form implements Runnable {
             BTN_SALIR_CLICK = (SimpleSymbol) new SimpleSymbol("btnSalir$Click").readResolve();
             BTN_SALIR_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             // Colors given as words are unsigned ARGB values
-            int[] btnSalirTextColorWords = new int[2];
             // Worked example: the words {-16777216, 0} make 0xFF000000 = 4278190080, a positive
             // value, whereas IntNum.make(-16777216) would be negative.
-            btnSalirTextColorWords[0] = -16777216;
-            BTN_SALIR_TEXT_COLOR = IntNum.make(btnSalirTextColorWords);
-            int[] btnSalirBackgroundWords = new int[2];
+            BTN_SALIR_TEXT_COLOR = IntNum.make(new int[]{-16777216, 0});
             // The words {-1, 0} make 0xFFFFFFFF = 4294967295. COLOR_WHITE holds the same 32 bits
             // in signed form, as IntNum.make(-1).
-            btnSalirBackgroundWords[0] = -1;
-            BTN_SALIR_BACKGROUND = IntNum.make(btnSalirBackgroundWords);
+            BTN_SALIR_BACKGROUND = IntNum.make(new int[]{-1, 0});
             BTN_SALIR = (SimpleSymbol) new SimpleSymbol("btnSalir").readResolve();
             BTN_SALIR_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT24_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -451,9 +447,7 @@ public class Screen1 extends Form implements Runnable {
             GARAGEM_2 = (SimpleSymbol) new SimpleSymbol("Garagem_2").readResolve();
             GARAGEM_2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             G2_STATUS_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] g2StatusBackgroundWords = new int[2];
-            g2StatusBackgroundWords[0] = -1;
-            G2_STATUS_BACKGROUND = IntNum.make(g2StatusBackgroundWords);
+            G2_STATUS_BACKGROUND = IntNum.make(new int[]{-1, 0});
             G2_STATUS = (SimpleSymbol) new SimpleSymbol("G2_Status").readResolve();
             G2_STATUS_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -467,9 +461,7 @@ public class Screen1 extends Form implements Runnable {
             GARAGEM_1 = (SimpleSymbol) new SimpleSymbol("Garagem_1").readResolve();
             GARAGEM_1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             G1_STATUS_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] g1StatusBackgroundWords = new int[2];
-            g1StatusBackgroundWords[0] = -1;
-            G1_STATUS_BACKGROUND = IntNum.make(g1StatusBackgroundWords);
+            G1_STATUS_BACKGROUND = IntNum.make(new int[]{-1, 0});
             G1_STATUS = (SimpleSymbol) new SimpleSymbol("G1_Status").readResolve();
             G1_STATUS_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -483,9 +475,7 @@ public class Screen1 extends Form implements Runnable {
             SOCIAL_2 = (SimpleSymbol) new SimpleSymbol("Social_2").readResolve();
             SOCIAL_2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             S2_STATUS_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] s2StatusBackgroundWords = new int[2];
-            s2StatusBackgroundWords[0] = -1;
-            S2_STATUS_BACKGROUND = IntNum.make(s2StatusBackgroundWords);
+            S2_STATUS_BACKGROUND = IntNum.make(new int[]{-1, 0});
             S2_STATUS = (SimpleSymbol) new SimpleSymbol("S2_Status").readResolve();
             S2_STATUS_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -505,9 +495,7 @@ public class Screen1 extends Form implements Runnable {
             S1_STATUS_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             STATUS_WIDTH = IntNum.make(80);
-            int[] s1StatusBackgroundWords = new int[2];
-            s1StatusBackgroundWords[0] = -1;
-            S1_STATUS_BACKGROUND = IntNum.make(s1StatusBackgroundWords);
+            S1_STATUS_BACKGROUND = IntNum.make(new int[]{-1, 0});
             S1_STATUS = (SimpleSymbol) new SimpleSymbol("S1_Status").readResolve();
             S1_STATUS_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -519,15 +507,11 @@ public class Screen1 extends Form implements Runnable {
             DISCONNECT_CLICK_DISCONNECT_BACKGROUND = IntNum.make(-3355444);
             DISCONNECT_CLICK_CONNECT_BACKGROUND = IntNum.make(-13421569);
             BTN_DESCONECTAR_BT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            int[] disconnectTextColorWords = new int[2];
-            disconnectTextColorWords[0] = -1;
-            BTN_DESCONECTAR_BT_TEXT_COLOR = IntNum.make(disconnectTextColorWords);
+            BTN_DESCONECTAR_BT_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             HEIGHT_50 = IntNum.make(50);
             FONT_SIZE_20 = IntNum.make(20);
-            int[] disconnectBackgroundWords = new int[2];
             // The words {-16776961, 0} make 0xFF0000FF = 4278190335.
-            disconnectBackgroundWords[0] = -16776961;
-            BTN_DESCONECTAR_BT_BACKGROUND = IntNum.make(disconnectBackgroundWords);
+            BTN_DESCONECTAR_BT_BACKGROUND = IntNum.make(new int[]{-16776961, 0});
             BTN_DESCONECTAR_BT_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT20_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -553,18 +537,14 @@ public class Screen1 extends Form implements Runnable {
             DISCONNECT = (SimpleSymbol) new SimpleSymbol("Disconnect").readResolve();
             IS_CONNECTED = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
             LIST_CONECTAR_BT_TYPE = new FString("com.google.appinventor.components.runtime.ListPicker");
-            int[] connectTextColorWords = new int[2];
-            connectTextColorWords[0] = -1;
-            LIST_CONECTAR_BT_TEXT_COLOR = IntNum.make(connectTextColorWords);
+            LIST_CONECTAR_BT_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             VALUE_1 = IntNum.make(1);
             SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             HEIGHT_70 = IntNum.make(70);
             VALUE_30 = IntNum.make(30);
             FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            int[] connectBackgroundWords = new int[2];
-            connectBackgroundWords[0] = -16776961;
-            LIST_CONECTAR_BT_BACKGROUND = IntNum.make(connectBackgroundWords);
+            LIST_CONECTAR_BT_BACKGROUND = IntNum.make(new int[]{-16776961, 0});
             LIST_CONECTAR_BT_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ListPicker");
             HORIZONTAL_ARRANGEMENT21_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // The same value is used for the width of several components and the height of

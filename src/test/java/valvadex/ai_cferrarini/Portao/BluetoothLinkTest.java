@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J2 connect, J3 disconnect and J6 exit. */
+/** Connecting, disconnecting and exiting. */
 @RunWith(RobolectricTestRunner.class)
 public class BluetoothLinkTest {
     private Screen1 screen;

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J7: Screen1.dispatchEvent runs a handler only for its own component and reports its failures. */
+/** Screen1.dispatchEvent runs a handler only for its own component and reports its failures. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorReportTest {
     private static Procedure0 failing(RuntimeException failure) {

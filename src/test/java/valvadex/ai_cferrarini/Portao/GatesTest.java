@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J4 operate a gate and J5 gate status. */
+/** Operating a gate and the gate status. */
 @RunWith(RobolectricTestRunner.class)
 public class GatesTest {
     private static final String[] GATES = {"Social 1", "Social 2", "Garagem 1", "Garagem 2"};

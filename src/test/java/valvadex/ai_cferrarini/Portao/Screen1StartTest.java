@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: Screen1 starts with its designer screen and its Initialize state. */
+/** Screen1 starts with its designer screen and its Initialize state. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1StartTest {
     private static TextView child(ViewGroup layout, int row, int column) {

@@ -1637,9 +1637,8 @@ public class Screen1 extends Form implements Runnable {
                 // created last, so the value thunks of user globals run before it is bound.
                 addToGlobalVars(THE_NULL_VALUE, theNullValueThunk);
                 // Reversed so that globals are created in the order run declared them.
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1757,10 +1756,9 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         // Joins the names of its symbol arguments into one symbol; for example, symbols a and b
         // give ab. An argument that is not a Symbol throws WrongType, reported as symbol->string.
-        LList symbols = LList.makeList(argsArray, 0);
         Procedure stringAppend = (Procedure) kawa.lib.kawa.mstrings.class.getField("string-append").get(null);
         LList list = LList.Empty;
-        Object remaining = symbols;
+        Object remaining = LList.makeList(argsArray, 0);
         while (remaining != LList.Empty) {
             Pair pair;
             try {
